@@ -13,7 +13,7 @@ public class DummyActionHandler extends AbstractAction {
     private static final long serialVersionUID = 1L;
 
     @Override
-    public void actionPerformed(ActionEvent dummyname) {
+    public void actionPerformed(ActionEvent event) {
         // The event is ignored; every call prints the same fixed line to standard output.
         System.out.println("Dummy-Action called");
     }
